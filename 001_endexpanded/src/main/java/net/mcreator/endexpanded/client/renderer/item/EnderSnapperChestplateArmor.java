@@ -1,0 +1,27 @@
+package net.mcreator.endexpanded.client.renderer.item;
+
+import net.mcreator.endexpanded.init.EndExpandedModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class EnderSnapperChestplateArmor {
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("end_expanded:textures/models/armor/snapperchestplate_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return armorTexture;
+			}
+		}, EndExpandedModItems.ENDER_SNAPPER_CHESTPLATE_CHESTPLATE.get());
+	}
+}

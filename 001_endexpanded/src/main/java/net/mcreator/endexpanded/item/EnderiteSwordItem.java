@@ -1,0 +1,16 @@
+package net.mcreator.endexpanded.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderiteSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("end_expanded:enderite_sword_repair_items")));
+
+	public EnderiteSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.2f));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.endexpanded.procedures;
+
+public class ChorusSoupPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}
