@@ -1,5 +1,6 @@
 package net.mcreator.endexpanded.init;
 
+import net.mcreator.endexpanded.client.model.Modele;
 import net.mcreator.endexpanded.client.model.Modelenderman;
 import net.mcreator.endexpanded.client.model.Modelendersnapper;
 import net.mcreator.endexpanded.client.model.Modelenderspider;
@@ -19,6 +20,7 @@ public class EndExpandedModModels {
 
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modele.LAYER_LOCATION, Modele::createBodyLayer);
 		event.registerLayerDefinition(Modelendersnapper.LAYER_LOCATION, Modelendersnapper::createBodyLayer);
 		event.registerLayerDefinition(Modelenderspider.LAYER_LOCATION, Modelenderspider::createBodyLayer);
 		event.registerLayerDefinition(Modelmimic.LAYER_LOCATION, Modelmimic::createBodyLayer);

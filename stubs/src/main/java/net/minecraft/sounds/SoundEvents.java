@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod names, registered under their ids.
+package net.minecraft.sounds;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
+	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
+	public static final SoundEvent HONEY_BLOCK_PLACE = register("block.honey_block.place");
+	public static final SoundEvent WOLF_ARMOR_CRACK = register("item.wolf_armor.crack");
+	public static final SoundEvent PORTAL_TRIGGER = register("block.portal.trigger");
+	public static final SoundEvent ENDERMAN_TELEPORT = register("entity.enderman.teleport");
+
+	private static SoundEvent register(String name) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		SoundEvent sound = SoundEvent.createVariableRangeEvent(id);
+		BuiltInRegistries.SOUND_EVENT.register(ResourceKey.create(Registries.SOUND_EVENT, id), sound);
+		return sound;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's DamageTypes: the vanilla damage type keys the mod and the stand-in use.
+package net.minecraft.world.damagesource;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
+	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = key("out_of_world");
+	public static final ResourceKey<DamageType> GENERIC = key("generic");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final List<ResourceKey<DamageType>> VANILLA = List.of(ON_FIRE, FELL_OUT_OF_WORLD, GENERIC, MOB_ATTACK, PLAYER_ATTACK);
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's MeleeAttackGoal: hits the target when it is in reach, once a second.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	private final PathfinderMob mob;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean canUse() {
+		LivingEntity target = mob.getTarget();
+		return target != null && target.isAlive();
+	}
+
+	@Override
+	public void tick() {
+		LivingEntity target = mob.getTarget();
+		double reach = mob.getBbWidth() * 2 + target.getBbWidth();
+		if (--ticksUntilNextAttack <= 0 && mob.distanceToSqr(target) <= reach * reach) {
+			ticksUntilNextAttack = 20;
+			mob.doHurtTarget((ServerLevel) mob.level(), target);
+		}
+	}
+}

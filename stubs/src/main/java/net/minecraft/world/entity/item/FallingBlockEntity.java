@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's FallingBlockEntity: a block that has started to fall.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private BlockState blockState = Blocks.AIR.defaultBlockState();
+
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public static FallingBlockEntity fall(ServerLevel level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level, null);
+		entity.blockState = state;
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+}

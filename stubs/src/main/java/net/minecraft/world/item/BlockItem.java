@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's BlockItem: places its block against the clicked face.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	protected BlockState getPlacementState(UseOnContext context) {
+		return block.defaultBlockState();
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!level.getBlockState(pos).isAir())
+			return InteractionResult.FAIL;
+		level.setBlock(pos, getPlacementState(context), 11);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod and its tests name.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air", new Item.Properties());
+	public static final Item BUCKET = register("bucket", new Item.Properties().stacksTo(16));
+	public static final Item FLINT_AND_STEEL = register("flint_and_steel", new Item.Properties().durability(64));
+	public static final Item STICK = register("stick", new Item.Properties());
+
+	private static Item register(String name, Item.Properties properties) {
+		Item item = new Item(properties);
+		BuiltInRegistries.ITEM.register(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)), item);
+		return item;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's SpawnEggItem: spawns its mob on the clicked face.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Entity entity = type.create(context.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		context.getLevel().addFreshEntity(entity);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and its tests name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission()));
+	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of().strength(3f, 9f)));
+	public static final Block END_PORTAL_FRAME = register("end_portal_frame", new Block(BlockBehaviour.Properties.of().strength(-1f, 3600000f)));
+	public static final Block DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.of().strength(3.5f)));
+
+	private static Block register(String name, Block block) {
+		BuiltInRegistries.BLOCK.register(ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)), block);
+		return block;
+	}
+}
