@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: integer block coordinates.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
@@ -12,11 +12,7 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
+	public BlockPos below() { return relative(Direction.DOWN); }
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
+	public BlockPos above() { return relative(Direction.UP); }
 }

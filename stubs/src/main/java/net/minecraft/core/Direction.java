@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six block faces with their steps.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
@@ -12,19 +12,11 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 
-	public int getStepX() {
-		return stepX;
-	}
+	public int getStepX() { return stepX; }
 
-	public int getStepY() {
-		return stepY;
-	}
+	public int getStepY() { return stepY; }
 
-	public int getStepZ() {
-		return stepZ;
-	}
+	public int getStepZ() { return stepZ; }
 }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's Holder: a value with its registry key, if it has one.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().orElse(null) == key;
-	}
+	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
 
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(null, value);
-	}
+	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -27,19 +22,13 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
+		public ResourceKey<T> key() { return key; }
 
 		@Override
-		public T value() {
-			return value;
-		}
+		public T value() { return value; }
 
 		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.ofNullable(key);
-		}
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
 
 		@Override
 		public String toString() {

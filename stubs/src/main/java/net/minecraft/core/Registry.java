@@ -1,29 +1,18 @@
-// Stand-in for Minecraft's Registry: maps ids to entries, in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Stream;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public Holder.Reference<T> register(ResourceKey<T> id, T value) {
 		if (byId.containsKey(id.location()))
@@ -39,13 +28,9 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.value();
 	}
 
-	public T getValue(ResourceKey<T> id) {
-		return getValue(id.location());
-	}
+	public T getValue(ResourceKey<T> id) { return getValue(id.location()); }
 
-	public Optional<Holder.Reference<T>> get(ResourceKey<T> id) {
-		return Optional.ofNullable(byId.get(id.location()));
-	}
+	public Optional<Holder.Reference<T>> get(ResourceKey<T> id) { return Optional.ofNullable(byId.get(id.location())); }
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
 		return get(id).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + id));
@@ -61,20 +46,12 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? Holder.direct(value) : holder;
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
+	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 
-	public Stream<Holder.Reference<T>> listElements() {
-		return byId.values().stream();
-	}
+	public Stream<Holder.Reference<T>> listElements() { return byId.values().stream(); }
 
 	@Override
-	public Iterator<T> iterator() {
-		return byValue.keySet().iterator();
-	}
+	public Iterator<T> iterator() { return byValue.keySet().iterator(); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RegistryAccess: the server's data-driven registries, then the built-in ones.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();

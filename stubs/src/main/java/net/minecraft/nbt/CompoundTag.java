@@ -1,45 +1,26 @@
-// Stand-in for Minecraft's CompoundTag: named values.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
+	public void putDouble(String key, double value) { values.put(key, value); }
 
-	public double getDoubleOr(String key, double fallback) {
-		return values.get(key) instanceof Double d ? d : fallback;
-	}
+	public double getDoubleOr(String key, double fallback) { return values.get(key) instanceof Double d ? d : fallback; }
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
+	public void putBoolean(String key, boolean value) { values.put(key, value); }
 
-	public boolean getBooleanOr(String key, boolean fallback) {
-		return values.get(key) instanceof Boolean b ? b : fallback;
-	}
+	public boolean getBooleanOr(String key, boolean fallback) { return values.get(key) instanceof Boolean b ? b : fallback; }
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
+	public void putInt(String key, int value) { values.put(key, value); }
 
-	public int getIntOr(String key, int fallback) {
-		return values.get(key) instanceof Integer i ? i : fallback;
-	}
+	public int getIntOr(String key, int fallback) { return values.get(key) instanceof Integer i ? i : fallback; }
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
+	public void putString(String key, String value) { values.put(key, value); }
 
-	public String getStringOr(String key, String fallback) {
-		return values.get(key) instanceof String s ? s : fallback;
-	}
+	public String getStringOr(String key, String fallback) { return values.get(key) instanceof String s ? s : fallback; }
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
+	public boolean contains(String key) { return values.containsKey(key); }
 }

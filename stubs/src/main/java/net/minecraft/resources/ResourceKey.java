@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ResourceKey: an interned (registry, id) pair, so keys compare with ==.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
@@ -29,20 +28,12 @@ public final class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
+	public ResourceLocation location() { return location; }
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
+	public ResourceLocation registry() { return registryName; }
 
-	public ResourceKey<Registry<T>> registryKey() {
-		return createRegistryKey(registryName);
-	}
+	public ResourceKey<Registry<T>> registryKey() { return createRegistryKey(registryName); }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Bootstrap: loads the vanilla entries into the built-in registries.
+// Stand-in for Minecraft's Bootstrap.
 package net.minecraft.server;
 
-import java.util.Objects;
-
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class Bootstrap {
 	public static void bootStrap() {

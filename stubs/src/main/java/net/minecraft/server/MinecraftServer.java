@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's MinecraftServer: holds the levels, game rules and task queue, and ticks them.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Queue;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
@@ -22,42 +16,26 @@ public class MinecraftServer {
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private int tickCount;
 
-	public MinecraftServer(RegistryAccess registryAccess) {
-		this.registryAccess = registryAccess;
-	}
+	public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
 
 	public void createLevels() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			levels.put(key, new ServerLevel(this, key));
 	}
 
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
+	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
+	public Collection<ServerLevel> getAllLevels() { return levels.values(); }
 
-	public GameRules getGameRules() {
-		return gameRules;
-	}
+	public GameRules getGameRules() { return gameRules; }
 
-	public int getTickCount() {
-		return tickCount;
-	}
+	public int getTickCount() { return tickCount; }
 
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
+	public void execute(Runnable task) { tasks.add(task); }
 
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod names, registered under their ids.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");

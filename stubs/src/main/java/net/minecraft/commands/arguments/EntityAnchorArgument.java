@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAnchorArgument: which point of an entity looks at a target.
+// Stand-in for Minecraft's EntityAnchorArgument.
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

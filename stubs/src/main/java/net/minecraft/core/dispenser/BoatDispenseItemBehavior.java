@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior: puts a boat in front of the dispenser and uses up the item.
+// Stand-in for Minecraft's BoatDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;
 
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
-		this.type = type;
-	}
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
 
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {

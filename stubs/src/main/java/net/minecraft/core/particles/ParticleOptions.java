@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: a kind of particle to send.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

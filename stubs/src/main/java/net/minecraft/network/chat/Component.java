@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Component: a text, literal or by translation key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
+	public static Component translatable(String key) { return new Component(key); }
 
-	public static Component literal(String text) {
-		return new Component(text);
-	}
+	public static Component literal(String text) { return new Component(text); }
 }

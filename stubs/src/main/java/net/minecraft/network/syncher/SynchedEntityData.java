@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's defined synched values.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
 
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
-		this.values = values;
-	}
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
 		return new EntityDataAccessor<>(nextId++, serializer);
@@ -36,8 +33,6 @@ public class SynchedEntityData {
 			return this;
 		}
 
-		public SynchedEntityData build() {
-			return new SynchedEntityData(values);
-		}
+		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}
 }

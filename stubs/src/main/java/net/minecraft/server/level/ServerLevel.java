@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the particles sent from it.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public final List<Particles> particles = new ArrayList<>();
@@ -23,26 +19,16 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
 	@Override
-	public RegistryAccess registryAccess() {
-		return server.registryAccess();
-	}
+	public RegistryAccess registryAccess() { return server.registryAccess(); }
 
-	public GameRules getGameRules() {
-		return server.getGameRules();
-	}
+	public GameRules getGameRules() { return server.getGameRules(); }
 
-	public BlockPos getSharedSpawnPos() {
-		return sharedSpawnPos;
-	}
+	public BlockPos getSharedSpawnPos() { return sharedSpawnPos; }
 
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		sharedSpawnPos = pos;
-	}
+	public void setDefaultSpawnPos(BlockPos pos, float angle) { sharedSpawnPos = pos; }
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new Particles(type, x, y, z, count));

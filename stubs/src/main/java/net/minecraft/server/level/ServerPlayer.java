@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server, with its respawn point and connection.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -19,22 +19,14 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public ServerLevel level() {
-		return (ServerLevel) super.level();
-	}
+	public ServerLevel level() { return (ServerLevel) super.level(); }
 
 	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
-	public RespawnConfig getRespawnConfig() {
-		return respawnConfig;
-	}
+	public RespawnConfig getRespawnConfig() { return respawnConfig; }
 
-	public void setRespawnPosition(RespawnConfig respawnConfig, boolean sendMessage) {
-		this.respawnConfig = respawnConfig;
-	}
+	public void setRespawnPosition(RespawnConfig respawnConfig, boolean sendMessage) { this.respawnConfig = respawnConfig; }
 
 	public record RespawnConfig(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced) {
 	}

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection, here only moving it.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.setPos(x, y, z);

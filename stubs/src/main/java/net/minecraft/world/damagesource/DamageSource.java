@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's DamageSource: a damage type with the entities that caused it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -16,27 +16,15 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
+	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 
-	public boolean is(ResourceKey<DamageType> key) {
-		return type.is(key);
-	}
+	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
+	public Holder<DamageType> typeHolder() { return type; }
 
-	public Entity getEntity() {
-		return causingEntity;
-	}
+	public Entity getEntity() { return causingEntity; }
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
+	public Entity getDirectEntity() { return directEntity; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's DamageTypes: the vanilla damage type keys the mod and the stand-in use.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
-import java.util.List;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");

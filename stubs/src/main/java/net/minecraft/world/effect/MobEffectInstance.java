@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -18,36 +18,20 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
-	}
+	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, other.ambient, other.visible); }
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
 
-	public int getDuration() {
-		return duration;
-	}
+	public int getDuration() { return duration; }
 
-	public int getAmplifier() {
-		return amplifier;
-	}
+	public int getAmplifier() { return amplifier; }
 
-	public boolean isAmbient() {
-		return ambient;
-	}
+	public boolean isAmbient() { return ambient; }
 
-	public boolean isVisible() {
-		return visible;
-	}
+	public boolean isVisible() { return visible; }
 
 	// Counts one tick down; false once the effect has run out.
-	public boolean tickDown() {
-		return --duration > 0;
-	}
+	public boolean tickDown() { return --duration > 0; }
 }

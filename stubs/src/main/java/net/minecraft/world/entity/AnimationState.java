@@ -1,25 +1,19 @@
-// Stand-in for Minecraft's AnimationState: whether an animation plays, and since which tick.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 
-	public void start(int tick) {
-		startTick = tick;
-	}
+	public void start(int tick) { startTick = tick; }
 
 	public void startIfStopped(int tick) {
 		if (!isStarted())
 			start(tick);
 	}
 
-	public void stop() {
-		startTick = Integer.MIN_VALUE;
-	}
+	public void stop() { startTick = Integer.MIN_VALUE; }
 
-	public boolean isStarted() {
-		return startTick != Integer.MIN_VALUE;
-	}
+	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
 
 	public void animateWhen(boolean condition, int tick) {
 		if (condition)
@@ -28,7 +22,5 @@ public class AnimationState {
 			stop();
 	}
 
-	public float getTimeInMillis(float ageInTicks) {
-		return (ageInTicks - startTick) * 50f;
-	}
+	public float getTimeInMillis(float ageInTicks) { return (ageInTicks - startTick) * 50f; }
 }

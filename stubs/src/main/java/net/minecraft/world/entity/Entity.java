@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's Entity: position, rotation, synched and persistent data, removal, and the block hooks it ticks.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.Set;
-
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -38,41 +37,23 @@ public abstract class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
+	public EntityType<?> getType() { return type; }
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
+	public void setLevel(Level level) { this.level = level; }
 
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
+	public MinecraftServer getServer() { return level.getServer(); }
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
+	public SynchedEntityData getEntityData() { return entityData; }
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
+	public CompoundTag getPersistentData() { return persistentData; }
 
-	public double getX() {
-		return x;
-	}
+	public double getX() { return x; }
 
-	public double getY() {
-		return y;
-	}
+	public double getY() { return y; }
 
-	public double getZ() {
-		return z;
-	}
+	public double getZ() { return z; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -80,37 +61,23 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 
 	public double distanceToSqr(Entity other) {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
+	public float getYRot() { return yRot; }
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
+	public void setYRot(float yRot) { this.yRot = yRot; }
 
-	public float getXRot() {
-		return xRot;
-	}
+	public float getXRot() { return xRot; }
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
+	public void setXRot(float xRot) { this.xRot = xRot; }
 
-	public float getBbWidth() {
-		return type.getWidth();
-	}
+	public float getBbWidth() { return type.getWidth(); }
 
-	public float getBbHeight() {
-		return type.getHeight();
-	}
+	public float getBbHeight() { return type.getHeight(); }
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double eyeY = anchor == EntityAnchorArgument.Anchor.EYES ? y + getBbHeight() * 0.85 : y;
@@ -119,73 +86,41 @@ public abstract class Entity {
 		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90f);
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
+	public boolean onGround() { return onGround; }
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
+	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
+	public boolean isShiftKeyDown() { return shiftKeyDown; }
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
+	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 
-	public boolean isSilent() {
-		return silent;
-	}
+	public boolean isSilent() { return silent; }
 
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
+	public void setSilent(boolean silent) { this.silent = silent; }
 
-	public boolean isInvulnerable() {
-		return invulnerable;
-	}
+	public boolean isInvulnerable() { return invulnerable; }
 
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
+	public void setInvulnerable(boolean invulnerable) { this.invulnerable = invulnerable; }
 
-	public Component getCustomName() {
-		return customName;
-	}
+	public Component getCustomName() { return customName; }
 
-	public void setCustomName(Component customName) {
-		this.customName = customName;
-	}
+	public void setCustomName(Component customName) { this.customName = customName; }
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
+	public boolean isCustomNameVisible() { return customNameVisible; }
 
-	public void setCustomNameVisible(boolean customNameVisible) {
-		this.customNameVisible = customNameVisible;
-	}
+	public void setCustomNameVisible(boolean customNameVisible) { this.customNameVisible = customNameVisible; }
 
-	public boolean isRemoved() {
-		return removed;
-	}
+	public boolean isRemoved() { return removed; }
 
-	public boolean isAlive() {
-		return !removed;
-	}
+	public boolean isAlive() { return !removed; }
 
-	public void discard() {
-		removed = true;
-	}
+	public void discard() { removed = true; }
 
 	public final boolean hurt(DamageSource source, float amount) {
 		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
 	}
 
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		return false;
-	}
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
 
 	// Called on the killer when it has killed an entity.
 	public void awardKillScore(Entity victim, DamageSource source) {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind, with their size.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f));
@@ -34,26 +32,16 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public T create(Level level, EntitySpawnReason reason) {
-		return factory.create(this, level);
-	}
+	public T create(Level level, EntitySpawnReason reason) { return factory == null ? null : factory.create(this, level); }
 
-	public MobCategory getCategory() {
-		return category;
-	}
+	public MobCategory getCategory() { return category; }
 
-	public float getWidth() {
-		return width;
-	}
+	public float getWidth() { return width; }
 
-	public float getHeight() {
-		return height;
-	}
+	public float getHeight() { return height; }
 
 	@Override
-	public String toString() {
-		return "entity." + key.location().getNamespace() + "." + key.location().getPath();
-	}
+	public String toString() { return "entity." + key.location().getNamespace() + "." + key.location().getPath(); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -69,9 +57,7 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
@@ -79,8 +65,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(this, key);
-		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(this, key); }
 	}
 }

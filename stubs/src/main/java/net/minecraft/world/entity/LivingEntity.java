@@ -1,26 +1,15 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects with their hooks, equipment, item use, death.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -42,46 +31,28 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
+	public AttributeMap getAttributes() { return attributes; }
 
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
-	}
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getAttribute(attribute);
 		return instance == null ? attribute.value().getDefaultValue() : instance.getValue();
 	}
 
-	public float getHealth() {
-		return health;
-	}
+	public float getHealth() { return health; }
 
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
+	public boolean isDeadOrDying() { return health <= 0; }
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
+	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
@@ -93,21 +64,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect) != null;
-	}
+	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
+	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
@@ -126,13 +89,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
+	public boolean isUsingItem() { return !useItem.isEmpty(); }
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
+	public int getUseItemRemainingTicks() { return useItemRemaining; }
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {

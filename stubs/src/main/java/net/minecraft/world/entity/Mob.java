@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Mob: goals, a target, and a melee attack.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
@@ -27,41 +26,23 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
-	public LivingEntity getTarget() {
-		return target;
-	}
+	public LivingEntity getTarget() { return target; }
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
+	public void setTarget(LivingEntity target) { this.target = target; }
 
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
+	public void setPersistenceRequired() { persistenceRequired = true; }
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
+	public boolean isPersistenceRequired() { return persistenceRequired; }
 
-	public void setCanPickUpLoot(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
-	}
+	public void setCanPickUpLoot(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
 
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
+	public boolean canPickUpLoot() { return canPickUpLoot; }
 
-	public SoundEvent getAmbientSound() {
-		return null;
-	}
+	public SoundEvent getAmbientSound() { return null; }
 
-	public SoundEvent getHurtSound(DamageSource source) {
-		return null;
-	}
+	public SoundEvent getHurtSound(DamageSource source) { return null; }
 
-	public SoundEvent getDeathSound() {
-		return null;
-	}
+	public SoundEvent getDeathSound() { return null; }
 
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
 		return target.hurtServer(level, level.damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's TamableAnimal: a mob that can be tamed.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends PathfinderMob {
 	private boolean tame;
 
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
-		super(type, level);
-	}
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 
-	public boolean isTame() {
-		return tame;
-	}
+	public boolean isTame() { return tame; }
 
-	public void setTame(boolean tame, boolean applyTamingSideEffects) {
-		this.tame = tame;
-	}
+	public void setTame(boolean tame, boolean applyTamingSideEffects) { this.tame = tame; }
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's FoodData: a player's food and saturation.
+// Stand-in for Minecraft's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
+	public int getFoodLevel() { return foodLevel; }
 
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
+	public float getSaturationLevel() { return saturationLevel; }
 
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

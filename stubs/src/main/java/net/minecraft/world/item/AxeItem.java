@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a tool of a material with its damage and speed.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's BlockItem: places its block against the clicked face.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -17,13 +17,9 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 
-	protected BlockState getPlacementState(UseOnContext context) {
-		return block.defaultBlockState();
-	}
+	protected BlockState getPlacementState(UseOnContext context) { return block.defaultBlockState(); }
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

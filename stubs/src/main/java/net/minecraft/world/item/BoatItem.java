@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's BoatItem: puts its boat on the clicked face.
+// Stand-in for Minecraft's BoatItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.context.*;
 
 public class BoatItem extends Item {
 	private final EntityType<? extends AbstractBoat> entityType;

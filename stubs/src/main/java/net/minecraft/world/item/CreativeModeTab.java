@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab whose generator fills its display items.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -23,37 +21,25 @@ public class CreativeModeTab {
 		this.tabsBefore = builder.tabsBefore;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component getDisplayName() {
-		return displayName;
-	}
+	public Component getDisplayName() { return displayName; }
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
+	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public interface DisplayItemsGenerator {
@@ -90,8 +76,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

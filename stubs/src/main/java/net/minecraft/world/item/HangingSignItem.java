@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HangingSignItem: a hanging sign under a block, a wall hanging sign on its sides.
+// Stand-in for Minecraft's HangingSignItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 
 public class HangingSignItem extends StandingAndWallBlockItem {
 	public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) {

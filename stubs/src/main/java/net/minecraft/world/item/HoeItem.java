@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a tool of a material with its damage and speed.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

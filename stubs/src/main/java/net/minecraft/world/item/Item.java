@@ -1,36 +1,25 @@
-// Stand-in for Minecraft's Item: an item kind with its properties, and the hooks the host calls on use and each tick.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (properties.food == null)
@@ -39,13 +28,9 @@ public class Item implements ItemLike {
 		return InteractionResult.CONSUME;
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return properties.food == null ? 0 : 32;
-	}
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return properties.food == null ? 0 : 32; }
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null && entity instanceof Player player) {
@@ -109,12 +94,8 @@ public class Item implements ItemLike {
 			return durability(material.durability());
 		}
 
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 	}
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's ItemStack: an item with a count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -26,42 +20,26 @@ public final class ItemStack {
 	private int damage;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
+	public boolean is(Item other) { return getItem() == other; }
 
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
+	public int getCount() { return isEmpty() ? 0 : count; }
 
-	public void setCount(int count) {
-		this.count = count;
-	}
+	public void setCount(int count) { this.count = count; }
 
-	public void shrink(int amount) {
-		count -= amount;
-	}
+	public void shrink(int amount) { count -= amount; }
 
-	public void grow(int amount) {
-		count += amount;
-	}
+	public void grow(int amount) { count += amount; }
 
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
@@ -77,21 +55,13 @@ public final class ItemStack {
 		return part;
 	}
 
-	public int getMaxStackSize() {
-		return getItem().properties.maxStackSize;
-	}
+	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
 
-	public Rarity getRarity() {
-		return getItem().properties.rarity;
-	}
+	public Rarity getRarity() { return getItem().properties.rarity; }
 
-	public int getMaxDamage() {
-		return getItem().properties.maxDamage;
-	}
+	public int getMaxDamage() { return getItem().properties.maxDamage; }
 
-	public int getDamageValue() {
-		return damage;
-	}
+	public int getDamageValue() { return damage; }
 
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (getMaxDamage() <= 0)
@@ -105,32 +75,18 @@ public final class ItemStack {
 		}
 	}
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
-	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return getItem().use(level, player, hand);
-	}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 
-	public InteractionResult useOn(UseOnContext context) {
-		return getItem().useOn(context);
-	}
+	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 
-	public int getUseDuration(LivingEntity entity) {
-		return getItem().getUseDuration(this, entity);
-	}
+	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
 
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return getItem().finishUsingItem(this, level, entity);
-	}
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 
 	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public String toString() { return getCount() + " " + getItem(); }
 }

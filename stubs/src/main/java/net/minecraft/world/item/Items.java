@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod and its tests name.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item AIR = register("air", new Item.Properties());

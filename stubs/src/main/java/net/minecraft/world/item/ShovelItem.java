@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a tool of a material with its damage and speed.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SignItem: a standing sign on top of a block, a wall sign on its sides.
+// Stand-in for Minecraft's SignItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 
 public class SignItem extends StandingAndWallBlockItem {
 	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's StandingAndWallBlockItem: places the standing block on one face, the wall block on the others.
+// Stand-in for Minecraft's StandingAndWallBlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StandingAndWallBlockItem extends BlockItem {
 	private final Block wallBlock;

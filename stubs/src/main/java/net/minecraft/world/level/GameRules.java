@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's GameRules: registered rule keys with their defaults, and a server's values.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.server.MinecraftServer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.*;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -21,13 +18,9 @@ public class GameRules {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T getRule(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).constructor().get());
-	}
+	public <T> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).constructor().get()); }
 
-	public boolean getBoolean(Key<BooleanValue> key) {
-		return getRule(key).get();
-	}
+	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 
 	public enum Category {
 		PLAYER, UPDATES, CHAT, SPAWNING, MISC, MOBS, DROPS
@@ -42,20 +35,12 @@ public class GameRules {
 	public static class BooleanValue {
 		private boolean value;
 
-		private BooleanValue(boolean value) {
-			this.value = value;
-		}
+		private BooleanValue(boolean value) { this.value = value; }
 
-		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
+		public static Type<BooleanValue> create(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
 
-		public boolean get() {
-			return value;
-		}
+		public boolean get() { return value; }
 
-		public void set(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
+		public void set(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's Level: keeps its entities, block states, block entities, explosions and sounds.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -38,19 +31,13 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
+	public ResourceKey<Level> dimension() { return dimension; }
 
 	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
+	public boolean isClientSide() { return isClientSide; }
 
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -69,14 +56,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 
 	@Override
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
@@ -87,13 +70,9 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
+	public void removeEntity(Entity entity) { entities.remove(entity); }
 
-	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
-	}
+	public List<Entity> getAllEntities() { return List.copyOf(entities); }
 
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
@@ -102,9 +81,7 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	public DamageSources damageSources() {
-		return new DamageSources(registryAccess());
-	}
+	public DamageSources damageSources() { return new DamageSources(registryAccess()); }
 
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Explosion(source, x, y, z, radius, interaction));

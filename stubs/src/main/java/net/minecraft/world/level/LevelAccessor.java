@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures read and change in a world.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
@@ -17,11 +15,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	MinecraftServer getServer();
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
+	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>lookupOrThrow(key.registryKey()).getOrThrow(key);
-	}
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().<T>lookupOrThrow(key.registryKey()).getOrThrow(key); }
 }

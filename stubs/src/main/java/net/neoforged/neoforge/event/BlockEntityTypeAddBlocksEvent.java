@@ -1,10 +1,10 @@
-// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent: lets mods add blocks to existing block entity types.
+// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
 	public void modify(BlockEntityType<?> type, Block... blocks) {

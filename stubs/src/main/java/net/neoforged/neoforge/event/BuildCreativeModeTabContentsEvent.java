@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: lets mods add entries to any tab.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final CreativeModeTab tab;
@@ -18,20 +17,12 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.parameters = parameters;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
+	public CreativeModeTab getTab() { return tab; }
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
+	public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
 
 	@Override
-	public void accept(ItemStack stack) {
-		tab.getDisplayItems().add(stack);
-	}
+	public void accept(ItemStack stack) { tab.getDisplayItems().add(stack); }
 }

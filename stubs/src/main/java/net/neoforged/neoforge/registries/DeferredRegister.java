@@ -1,20 +1,15 @@
-// Stand-in for NeoForge's DeferredRegister: collects entries and adds them when its registry's RegisterEvent fires.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -34,17 +29,11 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.key(), namespace);
 	}
 
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return register(name, id -> supplier.get());
-	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return register(name, id -> supplier.get()); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
@@ -54,22 +43,16 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	protected DeferredHolder<T, ? extends T> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
-	}
+	protected DeferredHolder<T, ? extends T> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get)));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
@@ -77,15 +60,11 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected DeferredHolder<Block, ? extends Block> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
-		}
+		protected DeferredHolder<Block, ? extends Block> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
@@ -93,8 +72,6 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected DeferredHolder<Item, ? extends Item> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
-		}
+		protected DeferredHolder<Item, ? extends Item> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
 	}
 }

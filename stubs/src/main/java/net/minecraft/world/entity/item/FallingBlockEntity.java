@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's FallingBlockEntity: a block that has started to fall.
+// Stand-in for Minecraft's FallingBlockEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.AIR.defaultBlockState();
 
-	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
-		super(type, level);
-	}
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 
 	public static FallingBlockEntity fall(ServerLevel level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level, null);
@@ -25,7 +22,5 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
+	public BlockState getBlockState() { return blockState; }
 }

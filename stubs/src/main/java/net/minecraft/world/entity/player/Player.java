@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's Player: food, and the inventory tick of what it wears and holds.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
 
-	public FoodData getFoodData() {
-		return foodData;
-	}
+	public FoodData getFoodData() { return foodData; }
 
 	@Override
 	public void tick() {
@@ -29,5 +23,11 @@ public abstract class Player extends LivingEntity {
 				if (!stack.isEmpty())
 					stack.getItem().inventoryTick(stack, serverLevel, this, slot);
 			}
+		// Entities whose boxes overlap the player's are touched.
+		for (Entity other : level().getAllEntities()) {
+			double reach = (getBbWidth() + other.getBbWidth()) / 2;
+			if (other != this && Math.abs(other.getX() - getX()) < reach && Math.abs(other.getZ() - getZ()) < reach && other.getY() < getY() + getBbHeight() && getY() < other.getY() + other.getBbHeight())
+				other.playerTouch(this);
+		}
 	}
 }

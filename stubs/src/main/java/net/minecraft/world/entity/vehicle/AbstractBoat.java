@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's AbstractBoat: a boat that drops its item.
+// Stand-in for Minecraft's AbstractBoat.
 package net.minecraft.world.entity.vehicle;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractBoat extends Entity {
 	private final Supplier<Item> dropItem;
@@ -16,7 +14,5 @@ public abstract class AbstractBoat extends Entity {
 		this.dropItem = dropItem;
 	}
 
-	public Item getDropItem() {
-		return dropItem.get();
-	}
+	public Item getDropItem() { return dropItem.get(); }
 }

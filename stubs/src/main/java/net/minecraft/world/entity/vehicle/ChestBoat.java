@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's ChestBoat.
+// Stand-in for Minecraft's ChestBoat..
 package net.minecraft.world.entity.vehicle;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ChestBoat extends AbstractBoat {
-	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level, dropItem);
-	}
+	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
 }

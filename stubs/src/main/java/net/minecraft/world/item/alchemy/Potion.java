@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Potion: a named set of effects.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final String name;
@@ -14,11 +13,7 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	public String name() {
-		return name;
-	}
+	public String name() { return name; }
 
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -1,28 +1,19 @@
-// Stand-in for Minecraft's UseOnContext: a player using an item on a block.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockHitResult hitResult) {
-	public Level getLevel() {
-		return getPlayer.level();
-	}
+	public Level getLevel() { return getPlayer.level(); }
 
-	public ItemStack getItemInHand() {
-		return getPlayer.getItemInHand(getHand);
-	}
+	public ItemStack getItemInHand() { return getPlayer.getItemInHand(getHand); }
 
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
+	public Direction getClickedFace() { return hitResult.getDirection(); }
 }

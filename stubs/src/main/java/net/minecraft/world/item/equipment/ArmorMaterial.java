@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's ArmorMaterial: durability, defense per piece and the rest of an armour set.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item.equipment;
 
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient,
 		ResourceKey<EquipmentAsset> assetId) {

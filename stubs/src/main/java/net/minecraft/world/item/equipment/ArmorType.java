@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ArmorType: the armour pieces with their slot and durability unit.
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
@@ -14,11 +14,7 @@ public enum ArmorType {
 		this.unitDurability = unitDurability;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
+	public EquipmentSlot getSlot() { return slot; }
 
-	public int getDurability(int durability) {
-		return unitDurability * durability;
-	}
+	public int getDurability(int durability) { return unitDurability * durability; }
 }

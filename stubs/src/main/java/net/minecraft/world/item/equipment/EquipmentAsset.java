@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset: the id type of worn-equipment art.
+// Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

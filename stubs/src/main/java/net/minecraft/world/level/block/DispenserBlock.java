@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's DispenserBlock: its facing, and the dispense behaviour of each item.
+// Stand-in for Minecraft's DispenserBlock.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DispenserBlock extends Block {
 	public static final Property<Direction> FACING = new Property<>("facing");
@@ -20,7 +18,5 @@ public class DispenserBlock extends Block {
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH));
 	}
 
-	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
-		DISPENSER_REGISTRY.put(item.asItem(), behavior);
-	}
+	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.asItem(), behavior); }
 }

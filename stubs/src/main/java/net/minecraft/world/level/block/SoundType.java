@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's SoundType: the sound group of a block, by name.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType METAL = new SoundType("metal");
 }

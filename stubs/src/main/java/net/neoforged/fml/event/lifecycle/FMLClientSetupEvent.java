@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent.
+// Stand-in for FML's FMLClientSetupEvent..
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,12 +1,10 @@
-// Stand-in for FML's ParallelDispatchEvent: a setup event whose enqueued work the loader runs after it.
+// Stand-in for FML's ParallelDispatchEvent.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
@@ -16,7 +14,5 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 		return CompletableFuture.completedFuture(null);
 	}
 
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

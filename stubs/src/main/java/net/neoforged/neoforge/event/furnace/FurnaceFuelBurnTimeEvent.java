@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent: asks how long an item burns.
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
@@ -13,15 +13,9 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		this.burnTime = burnTime;
 	}
 
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
+	public ItemStack getItemStack() { return itemStack; }
 
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -1,17 +1,13 @@
-// Stand-in for NeoForge's ServerAboutToStartEvent.
+// Stand-in for NeoForge's ServerAboutToStartEvent..
 package net.neoforged.neoforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

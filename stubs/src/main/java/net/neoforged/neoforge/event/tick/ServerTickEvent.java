@@ -1,29 +1,21 @@
-// Stand-in for NeoForge's ServerTickEvent: posted before and after each server tick.
+// Stand-in for NeoForge's ServerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
 	private final MinecraftServer server;
 
-	protected ServerTickEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
 	public static class Pre extends ServerTickEvent {
-		public Pre(MinecraftServer server) {
-			super(server);
-		}
+		public Pre(MinecraftServer server) { super(server); }
 	}
 
 	public static class Post extends ServerTickEvent {
-		public Post(MinecraftServer server) {
-			super(server);
-		}
+		public Post(MinecraftServer server) { super(server); }
 	}
 }

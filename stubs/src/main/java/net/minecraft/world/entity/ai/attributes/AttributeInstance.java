@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's AttributeInstance: a base value with modifiers.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
@@ -17,30 +15,20 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
+	public Holder<Attribute> getAttribute() { return attribute; }
 
-	public double getBaseValue() {
-		return baseValue;
-	}
+	public double getBaseValue() { return baseValue; }
 
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
+	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
 
 	public void addPermanentModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public boolean removeModifier(ResourceLocation id) {
-		return modifiers.remove(id) != null;
-	}
+	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
 
 	public double getValue() {
 		double value = baseValue;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's AttributeMap: an entity's attribute instances.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
@@ -14,11 +11,7 @@ public class AttributeMap {
 		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return instances.get(attribute);
-	}
+	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 
-	public Collection<AttributeInstance> getSyncableAttributes() {
-		return instances.values();
-	}
+	public Collection<AttributeInstance> getSyncableAttributes() { return instances.values(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Attributes: the attributes the mod and the stand-in use.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);

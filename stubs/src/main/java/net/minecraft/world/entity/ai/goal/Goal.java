@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Goal: something a mob does while it can.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean canUse();
 
-	public boolean canContinueToUse() {
-		return canUse();
-	}
+	public boolean canContinueToUse() { return canUse(); }
 
 	public void start() {
 	}

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's MeleeAttackGoal: hits the target when it is in reach, once a second.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	private final PathfinderMob mob;
 	private int ticksUntilNextAttack;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
 
 	@Override
 	public boolean canUse() {

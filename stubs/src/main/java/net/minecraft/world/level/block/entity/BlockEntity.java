@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's BlockEntity: data kept at a block position.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -17,24 +18,20 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
+	public BlockEntityType<?> getType() { return type; }
+
+	public BlockPos getBlockPos() { return worldPosition; }
+
+	public BlockState getBlockState() { return blockState; }
+
+	public Level getLevel() { return level; }
+
+	public void setLevel(Level level) { this.level = level; }
+
+	protected void saveAdditional(CompoundTag tag) {
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
+	protected void loadAdditional(CompoundTag tag) {
 	}
 
 	public void setChanged() {

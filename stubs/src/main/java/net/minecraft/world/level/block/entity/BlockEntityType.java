@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's BlockEntityType: makes block entities for the blocks it accepts.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = register("sign");
@@ -32,17 +27,11 @@ public class BlockEntityType<T extends BlockEntity> {
 		return type[0];
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
+	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 
-	public void addSupportedBlock(Block block) {
-		validBlocks.add(block);
-	}
+	public void addSupportedBlock(Block block) { validBlocks.add(block); }
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

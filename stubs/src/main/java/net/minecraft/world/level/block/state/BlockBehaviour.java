@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and the hooks the host calls on it.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
@@ -30,9 +27,7 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.STONE;
 		public boolean hasCollision = true;
 
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -40,9 +35,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
+		public Properties strength(float strength) { return strength(strength, strength); }
 
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;

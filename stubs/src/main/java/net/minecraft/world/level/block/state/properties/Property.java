@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a named block state property.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public record Property<T>(String getName) {

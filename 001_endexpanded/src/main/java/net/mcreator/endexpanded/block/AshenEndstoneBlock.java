@@ -1,0 +1,10 @@
+package net.mcreator.endexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AshenEndstoneBlock extends Block {
+	public AshenEndstoneBlock(Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 9f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.endexpanded.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class EnderWoodStairsBlock extends StairBlock {
+	public EnderWoodStairsBlock(Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

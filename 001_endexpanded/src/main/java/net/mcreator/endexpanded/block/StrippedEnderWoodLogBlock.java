@@ -1,0 +1,10 @@
+package net.mcreator.endexpanded.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class StrippedEnderWoodLogBlock extends RotatedPillarBlock {
+	public StrippedEnderWoodLogBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Sheets.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class Sheets {
+	public static List<WoodType> WOOD_TYPES = new ArrayList<>();
+	public static void addWoodType(WoodType t) { WOOD_TYPES.add(t); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int i);
+	ItemStack removeItem(int i, int amount);
+	void setItem(int i, ItemStack stack);
+	void setChanged();
+}

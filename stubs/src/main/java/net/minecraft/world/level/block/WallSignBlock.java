@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WallSignBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class WallSignBlock extends SignBlock {
+	public WallSignBlock(WoodType t, Properties p) { super(t, p); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's Capabilities.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.*;
+
+public interface Capabilities {
+	interface ItemHandler {
+		BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+	}
+}
