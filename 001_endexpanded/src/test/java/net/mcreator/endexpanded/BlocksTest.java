@@ -1,42 +1,29 @@
 package net.mcreator.endexpanded;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.endexpanded.block.entity.WatchersHeartBlockEntity;
-import net.mcreator.endexpanded.init.EndExpandedModBlocks;
-import net.mcreator.endexpanded.init.EndExpandedModEntities;
-import net.mcreator.endexpanded.init.EndExpandedModFluidTypes;
-import net.mcreator.endexpanded.init.EndExpandedModFluids;
-import net.mcreator.endexpanded.init.EndExpandedModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.items.IItemHandler;
+import static net.mcreator.endexpanded.init.EndExpandedModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import net.mcreator.endexpanded.block.entity.*;
+import net.mcreator.endexpanded.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.items.*;
 
 class BlocksTest extends GameTest {
 	private static BlockState place(Block block, int x, int y, int z) {
@@ -48,10 +35,10 @@ class BlocksTest extends GameTest {
 	void juiceSpeedsUpEnderelders() {
 		BaseFlowingFluid juice = (BaseFlowingFluid) EndExpandedModFluids.ENDER_BEEDLE_JUICE.get();
 		assertEquals(List.of(EndExpandedModFluidTypes.ENDER_BEEDLE_JUICE_TYPE.get(), EndExpandedModFluids.FLOWING_ENDER_BEEDLE_JUICE.get(), EndExpandedModItems.ENDER_BEEDLE_JUICE_BUCKET.get(), juice),
-				List.of(juice.getFluidType(), juice.getFlowing(), juice.getBucket(), ((LiquidBlock) EndExpandedModBlocks.ENDER_BEEDLE_JUICE.get()).fluid));
+				List.of(juice.getFluidType(), juice.getFlowing(), juice.getBucket(), ((LiquidBlock) ENDER_BEEDLE_JUICE.get()).fluid));
 		ItemStack bucket = new ItemStack(EndExpandedModItems.ENDER_BEEDLE_JUICE_BUCKET.get());
 		assertEquals(List.of(Rarity.UNCOMMON, 1, Items.BUCKET), List.of(bucket.getRarity(), bucket.getMaxStackSize(), bucket.getItem().properties.craftRemainder));
-		place(EndExpandedModBlocks.ENDER_BEEDLE_JUICE.get(), 0, 64, 0);
+		place(ENDER_BEEDLE_JUICE.get(), 0, 64, 0);
 		LivingEntity elder = spawn(EndExpandedModEntities.ENDERELDER.get(), 0.5, 64, 0.5);
 		LivingEntity zombie = spawn(EntityType.ZOMBIE, 0.5, 64, 0.5);
 		tick(1);
@@ -62,7 +49,7 @@ class BlocksTest extends GameTest {
 	@Test
 	void flintAndSteelSetsOffInstantTnt() {
 		BlockPos pos = new BlockPos(20, 64, 0);
-		BlockState tnt = place(EndExpandedModBlocks.INSTANT_TNT.get(), 20, 64, 0);
+		BlockState tnt = place(INSTANT_TNT.get(), 20, 64, 0);
 		ServerPlayer player = player(21, 64, 0);
 		ItemStack flint = new ItemStack(Items.FLINT_AND_STEEL);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
@@ -77,8 +64,8 @@ class BlocksTest extends GameTest {
 
 	@Test
 	void moltenAshenEndstoneBurnsUnlessFrostWalker() {
-		place(EndExpandedModBlocks.MOLTEN_ASHEN_ENDSTONE.get(), 40, 63, 0);
-		place(EndExpandedModBlocks.MOLTEN_ASHEN_ENDSTONE.get(), 60, 63, 0);
+		place(MOLTEN_ASHEN_ENDSTONE.get(), 40, 63, 0);
+		place(MOLTEN_ASHEN_ENDSTONE.get(), 60, 63, 0);
 		LivingEntity bare = spawn(EntityType.ZOMBIE, 40.5, 64, 0.5);
 		LivingEntity frosty = spawn(EntityType.ZOMBIE, 60.5, 64, 0.5);
 		ItemStack boots = new ItemStack(EndExpandedModItems.ENDERITE_ARMOR_BOOTS.get());
@@ -93,7 +80,7 @@ class BlocksTest extends GameTest {
 	@Test
 	void watchersHeartHandsItsItemsThroughItsCapability() {
 		BlockPos pos = new BlockPos(80, 64, 0);
-		place(EndExpandedModBlocks.WATCHERS_HEART.get(), 80, 64, 0);
+		place(WATCHERS_HEART.get(), 80, 64, 0);
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertEquals(27, handler.getSlots());
 		assertTrue(handler.insertItem(0, new ItemStack(Items.STICK, 5), true).isEmpty());
@@ -111,23 +98,24 @@ class BlocksTest extends GameTest {
 
 	@Test
 	void signBlockEntitiesAcceptTheChorusSigns() {
-		assertTrue(BlockEntityType.SIGN.isValid(EndExpandedModBlocks.CHORUS_SIGN.get().defaultBlockState()) && BlockEntityType.SIGN.isValid(EndExpandedModBlocks.CHORUS_WALL_SIGN.get().defaultBlockState()));
-		assertTrue(BlockEntityType.HANGING_SIGN.isValid(EndExpandedModBlocks.CHORUS_HANGING_SIGN.get().defaultBlockState())
-				&& BlockEntityType.HANGING_SIGN.isValid(EndExpandedModBlocks.CHORUS_WALL_HANGING_SIGN.get().defaultBlockState()));
-		assertFalse(BlockEntityType.SIGN.isValid(EndExpandedModBlocks.CHORUS_HANGING_SIGN.get().defaultBlockState()));
+		assertTrue(BlockEntityType.SIGN.isValid(CHORUS_SIGN.get().defaultBlockState()) && BlockEntityType.SIGN.isValid(CHORUS_WALL_SIGN.get().defaultBlockState()));
+		assertTrue(BlockEntityType.HANGING_SIGN.isValid(CHORUS_HANGING_SIGN.get().defaultBlockState())
+				&& BlockEntityType.HANGING_SIGN.isValid(CHORUS_WALL_HANGING_SIGN.get().defaultBlockState()));
+		assertFalse(BlockEntityType.SIGN.isValid(CHORUS_HANGING_SIGN.get().defaultBlockState()));
+		assertEquals(List.of(EndExpandedModWoodTypes.CHORUS_SIGN_WOOD_TYPE, EndExpandedModWoodTypes.CHORUS_HANGING_SIGN_WOOD_TYPE), Sheets.WOOD_TYPES);
 	}
 
 	@Test
 	void everyBlockIsPlacedThroughItsItem() {
 		ServerPlayer player = player(100, 70, 100);
 		int x = 100;
-		for (var block : EndExpandedModBlocks.REGISTRY.getEntries()) {
+		for (var block : REGISTRY.getEntries()) {
 			if (block.getId().getPath().matches("ender_beedle_juice|chorus_wall_.*"))
 				continue;
 			BlockPos base = new BlockPos(x += 2, 100, 100);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(block.get().asItem()));
 			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, base, false)));
-			Block expected = block == EndExpandedModBlocks.CHORUS_HANGING_SIGN ? EndExpandedModBlocks.CHORUS_WALL_HANGING_SIGN.get() : block.get();
+			Block expected = block == CHORUS_HANGING_SIGN ? CHORUS_WALL_HANGING_SIGN.get() : block.get();
 			assertEquals(expected, level.getBlockState(base.above()).getBlock(), block.getId().toString());
 		}
 	}

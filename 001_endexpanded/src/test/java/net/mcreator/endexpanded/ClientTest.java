@@ -1,35 +1,22 @@
 package net.mcreator.endexpanded;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.mcreator.endexpanded.client.model.Modelenderman;
-import net.mcreator.endexpanded.entity.EnderSnapperEntity;
-import net.mcreator.endexpanded.init.EndExpandedModEntities;
-import net.mcreator.endexpanded.init.EndExpandedModItems;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.neoforged.fml.loading.StandInClient;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import static net.mcreator.endexpanded.init.EndExpandedModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.endexpanded.client.model.*;
+import net.mcreator.endexpanded.entity.*;
+import net.mcreator.endexpanded.init.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.fml.loading.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 
 class ClientTest extends GameTest {
 	private static EntityRenderState state;
@@ -60,7 +47,7 @@ class ClientTest extends GameTest {
 
 	@Test
 	void watcherDrawsItsTextureThenItsGlowAtThreeTimesTheSize() {
-		Map<RenderType, float[]> written = frame(EndExpandedModEntities.THE_WATCHER.get().create(level, EntitySpawnReason.COMMAND));
+		Map<RenderType, float[]> written = frame(THE_WATCHER.get().create(level, EntitySpawnReason.COMMAND));
 		assertEquals(List.of(type("entity_cutout_no_cull", "thewatchertexture"), type("eyes", "watcherglow2")), List.copyOf(written.keySet()));
 		float[] base = written.values().iterator().next();
 		MultiBufferSource.Counting plain = new MultiBufferSource.Counting();
@@ -71,15 +58,15 @@ class ClientTest extends GameTest {
 
 	@Test
 	void everyMobRendersAFrameWithItsAttackPlaying() {
-		for (EntityType<?> type : List.of(EndExpandedModEntities.ENDER_BEEDLE.get(), EndExpandedModEntities.TINY_ENDER_BEEDLE.get(), EndExpandedModEntities.ENDER_SNAPPER.get(),
-				EndExpandedModEntities.BURNT_ENDER_SNAPPER.get(), EndExpandedModEntities.MIMIC.get(), EndExpandedModEntities.ENDERELDER.get(), EndExpandedModEntities.CHORUS_BOAT.get(),
-				EndExpandedModEntities.CHORUS_CHEST_BOAT.get())) {
+		for (EntityType<?> type : List.of(ENDER_BEEDLE.get(), TINY_ENDER_BEEDLE.get(), ENDER_SNAPPER.get(),
+				BURNT_ENDER_SNAPPER.get(), MIMIC.get(), ENDERELDER.get(), CHORUS_BOAT.get(),
+				CHORUS_CHEST_BOAT.get())) {
 			Entity entity = type.create(level, EntitySpawnReason.COMMAND);
 			if (entity instanceof EnderSnapperEntity snapper)
 				snapper.animationState1.start(0);
-			assertEquals(type == EndExpandedModEntities.CHORUS_BOAT.get() || type == EndExpandedModEntities.CHORUS_CHEST_BOAT.get() ? 1 : 2, frame(entity).size(), type.toString());
+			assertEquals(type == CHORUS_BOAT.get() || type == CHORUS_CHEST_BOAT.get() ? 1 : 2, frame(entity).size(), type.toString());
 		}
-		Entity mimic = EndExpandedModEntities.MIMIC.get().create(level, EntitySpawnReason.COMMAND);
+		Entity mimic = MIMIC.get().create(level, EntitySpawnReason.COMMAND);
 		assertEquals(List.of(type("entity_cutout_no_cull", "mimicbugnorm"), type("eyes", "mimicbugglow")), List.copyOf(frame(mimic).keySet()));
 		assertNotEquals(mimic.getYRot(), ((LivingEntityRenderState) state).bodyRot);
 	}

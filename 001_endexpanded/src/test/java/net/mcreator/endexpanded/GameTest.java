@@ -1,17 +1,13 @@
 package net.mcreator.endexpanded;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.loading.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.neoforged.fml.loading.StandInLoader;
-
-// Boots the mod through the stand-in loader once per test class (Surefire forks one JVM per class).
+// Boots the mod through the stand-in loader, once per test class (one JVM each).
 public abstract class GameTest {
 	protected static MinecraftServer server;
 	protected static ServerLevel level;

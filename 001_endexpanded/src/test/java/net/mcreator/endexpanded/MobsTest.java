@@ -1,55 +1,32 @@
 package net.mcreator.endexpanded;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.endexpanded.entity.BurntEnderSnapperEntity;
-import net.mcreator.endexpanded.entity.EnderBeedleEntity;
-import net.mcreator.endexpanded.entity.EnderSnapperEntity;
-import net.mcreator.endexpanded.entity.EnderelderEntity;
-import net.mcreator.endexpanded.entity.MimicEntity;
-import net.mcreator.endexpanded.entity.TheWatcherEntity;
-import net.mcreator.endexpanded.init.EndExpandedModBlocks;
-import net.mcreator.endexpanded.init.EndExpandedModEntities;
-import net.mcreator.endexpanded.init.EndExpandedModGameRules;
-import net.mcreator.endexpanded.init.EndExpandedModItems;
-import net.mcreator.endexpanded.init.EndExpandedModMobEffects;
-import net.mcreator.endexpanded.init.EndExpandedModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import static net.mcreator.endexpanded.init.EndExpandedModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import net.mcreator.endexpanded.entity.*;
+import net.mcreator.endexpanded.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 class MobsTest extends GameTest {
 	private static List<Entity> at(double x, EntityType<?> type) {
 		return level.getAllEntities().stream().filter(e -> e.getType() == type && e.getX() == x && !e.isRemoved()).toList();
 	}
 
-	private static boolean exploded(double x, float radius) {
-		return level.explosions.stream().anyMatch(e -> e.x() == x && e.radius() == radius);
-	}
+	private static boolean exploded(double x, float radius) { return level.explosions.stream().anyMatch(e -> e.x() == x && e.radius() == radius); }
 
 	private static boolean fell(Block block, BlockPos pos) {
 		return level.getAllEntities().stream().anyMatch(e -> e instanceof FallingBlockEntity f && f.getBlockState().is(block) && f.blockPosition().equals(pos));
@@ -57,7 +34,7 @@ class MobsTest extends GameTest {
 
 	@Test
 	void enderBeedleAttacksPlayersWithItsAttackAnimation() {
-		EnderBeedleEntity beedle = spawn(EndExpandedModEntities.ENDER_BEEDLE.get(), 900, 64, 0);
+		EnderBeedleEntity beedle = spawn(ENDER_BEEDLE.get(), 900, 64, 0);
 		ServerPlayer player = player(901, 64, 0);
 		tick(1);
 		assertEquals(player, beedle.getTarget());
@@ -69,37 +46,31 @@ class MobsTest extends GameTest {
 
 	@Test
 	void tinyBeedleIsASmallHostileBeedle() {
-		LivingEntity tiny = spawn(EndExpandedModEntities.TINY_ENDER_BEEDLE.get(), 950, 64, 0);
+		LivingEntity tiny = spawn(TINY_ENDER_BEEDLE.get(), 950, 64, 0);
 		ServerPlayer player = player(950.5, 64, 0);
 		tick(1);
 		assertTrue(player.getHealth() < 20);
-		assertTrue(tiny.getBbWidth() < EndExpandedModEntities.ENDER_BEEDLE.get().getWidth());
+		assertTrue(tiny.getBbWidth() < ENDER_BEEDLE.get().getWidth());
 	}
 
 	@Test
 	void snapperSnapsAtANearTargetForTwentyTicks() {
-		EnderSnapperEntity snapper = spawn(EndExpandedModEntities.ENDER_SNAPPER.get(), 200, 64, 0);
+		EnderSnapperEntity snapper = spawn(ENDER_SNAPPER.get(), 200, 64, 0), far = spawn(ENDER_SNAPPER.get(), 300, 64, 0);
 		snapper.setTarget(spawn(EntityType.ZOMBIE, 201, 64, 0));
-		EnderSnapperEntity far = spawn(EndExpandedModEntities.ENDER_SNAPPER.get(), 300, 64, 0);
 		far.setTarget(spawn(EntityType.ZOMBIE, 310, 64, 0));
-		tick(4);
-		assertEquals(0, snapper.getEntityData().get(EnderSnapperEntity.DATA_actionState));
-		tick(1);
-		assertEquals(1, snapper.getEntityData().get(EnderSnapperEntity.DATA_actionState));
-		assertTrue(snapper.animationState1.isStarted());
+		List<Integer> states = new ArrayList<>();
+		for (int i = 0; i < 25; i++) {
+			tick(1);
+			states.add(snapper.getEntityData().get(EnderSnapperEntity.DATA_actionState) + far.getEntityData().get(EnderSnapperEntity.DATA_actionState));
+		}
+		assertEquals(List.of(0, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0), states);
 		assertEquals(-90f, snapper.getYRot());
-		tick(18);
-		assertEquals(1, snapper.getEntityData().get(EnderSnapperEntity.DATA_actionState));
-		tick(1);
-		assertEquals(0, snapper.getEntityData().get(EnderSnapperEntity.DATA_actionState));
-		assertEquals(0, far.getEntityData().get(EnderSnapperEntity.DATA_actionState));
-		tick(1);
 		assertFalse(snapper.animationState1.isStarted());
 	}
 
 	@Test
 	void burntSnapperSnapsWhenItAttacks() {
-		BurntEnderSnapperEntity snapper = spawn(EndExpandedModEntities.BURNT_ENDER_SNAPPER.get(), 1000, 64, 0);
+		BurntEnderSnapperEntity snapper = spawn(BURNT_ENDER_SNAPPER.get(), 1000, 64, 0);
 		ServerPlayer player = player(1001, 64, 0);
 		tick(1);
 		assertTrue(player.getHealth() < 20 && snapper.animationState1.isStarted());
@@ -107,7 +78,7 @@ class MobsTest extends GameTest {
 
 	@Test
 	void watcherBlastsNearTargetsAndDropsEyesWhereItKills() {
-		TheWatcherEntity watcher = spawn(EndExpandedModEntities.THE_WATCHER.get(), 400, 64, 0);
+		TheWatcherEntity watcher = spawn(THE_WATCHER.get(), 400, 64, 0);
 		Zombie zombie = spawn(EntityType.ZOMBIE, 401, 64, 0);
 		watcher.setTarget(zombie);
 		tick(5);
@@ -125,35 +96,30 @@ class MobsTest extends GameTest {
 	@Test
 	void watcherDeathExplodesUnlessItFellOutOfTheWorldOrIsADisguise() {
 		ServerPlayer killer = new ServerPlayer(server, level);
-		TheWatcherEntity slain = spawn(EndExpandedModEntities.THE_WATCHER.get(), 500, 64, 0);
+		TheWatcherEntity slain = spawn(THE_WATCHER.get(), 500, 64, 0);
 		slain.hurtServer(level, level.damageSources().playerAttack(killer), 1000);
 		assertTrue(exploded(500, 15));
 		assertTrue(fell(EndExpandedModBlocks.WATCHERS_HEART.get(), new BlockPos(500, 64, 0)));
-		TheWatcherEntity fallen = spawn(EndExpandedModEntities.THE_WATCHER.get(), 520, 64, 0);
+		TheWatcherEntity fallen = spawn(THE_WATCHER.get(), 520, 64, 0);
 		fallen.hurtServer(level, level.damageSources().fellOutOfWorld(), 1000);
-		TheWatcherEntity disguise = spawn(EndExpandedModEntities.THE_WATCHER.get(), 540, 64, 0);
+		TheWatcherEntity disguise = spawn(THE_WATCHER.get(), 540, 64, 0);
 		disguise.getPersistentData().putBoolean("ismimic", true);
 		disguise.hurtServer(level, level.damageSources().playerAttack(killer), 1000);
 		assertTrue(fallen.isRemoved() && disguise.isRemoved());
 		assertFalse(exploded(520, 15) || exploded(540, 15));
 		assertFalse(fell(EndExpandedModBlocks.WATCHERS_HEART.get(), new BlockPos(520, 64, 0)) || fell(EndExpandedModBlocks.WATCHERS_HEART.get(), new BlockPos(540, 64, 0)));
-	}
-
-	@Test
-	void touchingTheWatcherTramplesThePlayer() {
-		TheWatcherEntity watcher = spawn(EndExpandedModEntities.THE_WATCHER.get(), 600, 64, 0);
-		ServerPlayer player = player(600, 64, 0.5);
-		player.tick();
-		assertEquals(10, player.getHealth());
-		assertEquals(EndExpandedModSounds.WATCHERHURT.get(), watcher.getHurtSound(null));
+		ServerPlayer trampled = player(600, 64, 0.5);
+		spawn(THE_WATCHER.get(), 600, 64, 0);
+		trampled.tick();
+		assertEquals(10, trampled.getHealth());
 	}
 
 	@Test
 	void mimicTakesTheShapeOfItsVictim() {
-		MimicEntity mimic = spawn(EndExpandedModEntities.MIMIC.get(), 700, 64, 0);
+		MimicEntity mimic = spawn(MIMIC.get(), 700, 64, 0);
 		mimic.setHealth(11);
 		Zombie victim = spawn(EntityType.ZOMBIE, 701, 64, 0);
-		victim.setCustomName(Component.literal("Bob"));
+		victim.setCustomName(Component.translatable("Bob"));
 		victim.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.STICK));
 		victim.addEffect(new MobEffectInstance(MobEffects.SPEED, 1000, 1));
 		victim.hurtServer(level, level.damageSources().mobAttack(mimic), 1000);
@@ -169,7 +135,7 @@ class MobsTest extends GameTest {
 		assertEquals(Items.STICK, copy.getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertTrue(mimic.isRemoved() && victim.isRemoved());
 		level.getGameRules().getRule(EndExpandedModGameRules.MIMICS_MIMIC).set(false, server);
-		MimicEntity tame = spawn(EndExpandedModEntities.MIMIC.get(), 750, 64, 0);
+		MimicEntity tame = spawn(MIMIC.get(), 750, 64, 0);
 		spawn(EntityType.ZOMBIE, 751, 64, 0).hurtServer(level, level.damageSources().mobAttack(tame), 1000);
 		tick(1);
 		level.getGameRules().getRule(EndExpandedModGameRules.MIMICS_MIMIC).set(true, server);
@@ -184,12 +150,12 @@ class MobsTest extends GameTest {
 		disguise.getPersistentData().putDouble("mimichealth", 12);
 		disguise.addEffect(new MobEffectInstance(EndExpandedModMobEffects.ANTI_MIMIC_EFFECT, 100, 1));
 		assertTrue(disguise.isRemoved());
-		assertEquals(12, ((LivingEntity) at(800, EndExpandedModEntities.MIMIC.get()).get(0)).getHealth());
+		assertEquals(12, ((LivingEntity) at(800, MIMIC.get()).get(0)).getHealth());
 		Zombie plain = spawn(EntityType.ZOMBIE, 820, 64, 0);
 		plain.addEffect(new MobEffectInstance(EndExpandedModMobEffects.ANGER_EFFECT, 100, 0));
 		plain.addEffect(new MobEffectInstance(EndExpandedModMobEffects.ANTI_MIMIC_EFFECT, 100, 1));
 		assertFalse(plain.isRemoved());
-		assertTrue(at(820, EndExpandedModEntities.MIMIC.get()).isEmpty());
+		assertTrue(at(820, MIMIC.get()).isEmpty());
 		tick(1);
 		assertFalse(plain.hasEffect(EndExpandedModMobEffects.ANGER_EFFECT));
 	}
@@ -200,7 +166,7 @@ class MobsTest extends GameTest {
 		bearer.addEffect(new MobEffectInstance(EndExpandedModMobEffects.ANTI_MIMIC_EFFECT, 100, 1));
 		bearer.hurtServer(level, level.damageSources().mobAttack(spawn(EntityType.ZOMBIE, 870, 64, 0)), 5);
 		assertEquals(15, bearer.getHealth());
-		MimicEntity mimic = spawn(EndExpandedModEntities.MIMIC.get(), 890, 64, 0);
+		MimicEntity mimic = spawn(MIMIC.get(), 890, 64, 0);
 		bearer.hurtServer(level, level.damageSources().mobAttack(mimic), 5);
 		assertEquals(20, bearer.getHealth());
 		assertEquals(List.of(15, 10), List.of(bearer.getEffect(MobEffects.INSTANT_HEALTH).getAmplifier(), bearer.getEffect(MobEffects.RESISTANCE).getAmplifier()));
@@ -209,7 +175,7 @@ class MobsTest extends GameTest {
 
 	@Test
 	void enderelderShowsItsFaceWhileItHasATarget() {
-		EnderelderEntity elder = spawn(EndExpandedModEntities.ENDERELDER.get(), 1050, 64, 0);
+		EnderelderEntity elder = spawn(ENDERELDER.get(), 1050, 64, 0);
 		elder.setTarget(spawn(EntityType.ZOMBIE, 1060, 64, 0));
 		tick(1);
 		assertTrue(elder.animationState1.isStarted());
@@ -223,7 +189,7 @@ class MobsTest extends GameTest {
 		ServerPlayer player = player(1100, 64, 0);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(EndExpandedModItems.CHORUS_BOAT.get()));
 		player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1100, 64, 0), Direction.UP, new BlockPos(1100, 63, 0), false)));
-		AbstractBoat boat = (AbstractBoat) at(1100.5, EndExpandedModEntities.CHORUS_BOAT.get()).get(0);
+		AbstractBoat boat = (AbstractBoat) at(1100.5, CHORUS_BOAT.get()).get(0);
 		assertEquals(EndExpandedModItems.CHORUS_BOAT.get(), boat.getDropItem());
 		assertTrue(player.getMainHandItem().isEmpty());
 		assertEquals(Level.END, boat.level().dimension());

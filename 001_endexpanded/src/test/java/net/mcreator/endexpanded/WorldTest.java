@@ -1,35 +1,20 @@
 package net.mcreator.endexpanded;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.endexpanded.endbiomes.TheEndBiomes;
-import net.mcreator.endexpanded.init.EndExpandedModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import net.mcreator.endexpanded.endbiomes.*;
+import net.mcreator.endexpanded.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.server.*;
 
 class WorldTest extends GameTest {
 	private static final List<String> BIOMES = List.of("end_lush_forest", "dry_ender_biome", "ashen_meadows", "endspikes", "shaken_plains", "dead_swamps");
@@ -83,13 +68,9 @@ class WorldTest extends GameTest {
 	@Test
 	void anEndWithoutTheModsBiomesKeepsItsRule() {
 		BiomeSource plain = new BiomeSource() {
-			public Set<Holder<Biome>> possibleBiomes() {
-				return Set.of(new Holder.Reference<>(Biomes.THE_END, new Biome()));
-			}
+			public Set<Holder<Biome>> possibleBiomes() { return Set.of(new Holder.Reference<>(Biomes.THE_END, new Biome())); }
 
-			public Holder<Biome> getNoiseBiome(int x, int y, int z) {
-				return null;
-			}
+			public Holder<Biome> getNoiseBiome(int x, int y, int z) { return null; }
 		};
 		RegistryAccess access = new RegistryAccess();
 		SurfaceRules.RuleSource original = SurfaceRules.state(Blocks.END_STONE.defaultBlockState());

@@ -1,36 +1,22 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public interface Holder<T> {
 	T value();
-
 	Optional<ResourceKey<T>> unwrapKey();
-
 	default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
-
 	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
-
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
+		private ResourceKey<T> key;
+		private T value;
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
 		}
-
 		public ResourceKey<T> key() { return key; }
-
-		@Override
 		public T value() { return value; }
-
-		@Override
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
-
-		@Override
 		public String toString() {
 			return "Reference{" + key + "=" + value + "}";
 		}

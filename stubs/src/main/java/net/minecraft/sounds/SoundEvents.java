@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class SoundEvents {
-	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
-	public static final SoundEvent HONEY_BLOCK_PLACE = register("block.honey_block.place");
-	public static final SoundEvent WOLF_ARMOR_CRACK = register("item.wolf_armor.crack");
-	public static final SoundEvent PORTAL_TRIGGER = register("block.portal.trigger");
-	public static final SoundEvent ENDERMAN_TELEPORT = register("entity.enderman.teleport");
-
+	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill"),
+			FIRE_EXTINGUISH = register("block.fire.extinguish"),
+			HONEY_BLOCK_PLACE = register("block.honey_block.place"),
+			WOLF_ARMOR_CRACK = register("item.wolf_armor.crack"),
+			PORTAL_TRIGGER = register("block.portal.trigger"),
+			ENDERMAN_TELEPORT = register("entity.enderman.teleport");
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		SoundEvent sound = SoundEvent.createVariableRangeEvent(id);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
-
 public enum SoundSource {
-	MASTER, HOSTILE, NEUTRAL, PLAYERS, BLOCKS
+	PLAYERS
 }

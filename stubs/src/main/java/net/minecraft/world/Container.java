@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Container.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.world.item.*;
-
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int i);

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ContainerHelper.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class ContainerHelper {
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
 		for (int i = 0; i < items.size(); i++) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResult..
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL, TRY_WITH_EMPTY_HAND
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's WorldlyContainer.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 	boolean canPlaceItemThroughFace(int i, ItemStack stack, Direction side);

@@ -12,7 +12,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
 public class TheEndBiomes {
-	// End region (highlands, midlands, barrens) -> highlands biome picked at the spot -> weighted choices
+	// region -> highlands picked at the spot -> weighted choices
 	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>>> REGIONS = new HashMap<>();
 	private static final Set<ResourceKey<Biome>> ADDED = new LinkedHashSet<>();
 	static {
@@ -44,7 +44,7 @@ public class TheEndBiomes {
 		return ADDED;
 	}
 
-	// The biome for the End's own pick at x, z: the same every time; midlands and barrens follow the highlands picked there
+	// The same for a spot every time; midlands and barrens follow the highlands picked there
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, int x, int z) {
 		Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> region = REGIONS.get(vanilla);
 		if (region == null)

@@ -87,6 +87,6 @@ public class TheWatcherEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 150).add(Attributes.ARMOR, 10).add(Attributes.ATTACK_DAMAGE, 12).add(Attributes.FOLLOW_RANGE, 32).add(Attributes.ATTACK_SPEED, 1);
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 150).add(Attributes.ATTACK_DAMAGE, 12).add(Attributes.ATTACK_SPEED, 1);
 	}
 }

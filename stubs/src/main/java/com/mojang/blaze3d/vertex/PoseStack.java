@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PoseStack.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
-
 public class PoseStack {
 	Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(1, 1, 1)));
 	public void pushPose() { poses.push(last()); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 	void addVertex(float x, float y, float z);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AnimationDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) {
 		Map<ModelPart, List<AnimationChannel>> m = new HashMap<>();

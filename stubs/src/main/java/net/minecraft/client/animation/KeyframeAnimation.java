@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's KeyframeAnimation.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public record KeyframeAnimation(AnimationDefinition def, Map<ModelPart, List<AnimationChannel>> parts) {
 	public void apply(AnimationState s, float ageInTicks, float speed) {
 		if (s.isStarted())

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BoatModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
-
 public class BoatModel extends EntityModel<EntityRenderState> {
 	public BoatModel(ModelPart r) { super(r); }
 	public static LayerDefinition createBoatModel() { return create(2); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
-
 public abstract class EntityModel<S> {
 	protected ModelPart root;
 	protected EntityModel(ModelPart r) { root = r; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType t);
 	// Per render type, in first-use order: {vertices written, largest absolute coordinate}.

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityAnchorArgument.
+// Stand-in for Minecraft.
 package net.minecraft.commands.arguments;
-
 public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET, EYES

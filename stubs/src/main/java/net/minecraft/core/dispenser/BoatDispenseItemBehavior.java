@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
-	private final EntityType<? extends AbstractBoat> type;
-
+	private EntityType<? extends AbstractBoat> type;
 	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
-
-	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
 		BlockPos front = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
 		AbstractBoat boat = type.create(source.level(), EntitySpawnReason.DISPENSER);

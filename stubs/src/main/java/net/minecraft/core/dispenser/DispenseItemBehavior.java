@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DispenseItemBehavior..
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
-
 import net.minecraft.world.item.*;
-
 public interface DispenseItemBehavior {
 	ItemStack dispense(BlockSource source, ItemStack stack);
 }

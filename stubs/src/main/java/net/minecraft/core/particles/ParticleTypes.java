@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType PORTAL = new SimpleParticleType("portal");
 	public static final SimpleParticleType REVERSE_PORTAL = new SimpleParticleType("reverse_portal");

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public record SimpleParticleType(String name) implements ParticleOptions {
 }

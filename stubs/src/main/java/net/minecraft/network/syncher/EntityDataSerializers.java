@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityDataSerializers..
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
 	};

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
-
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
+	private Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
-
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -17,21 +14,13 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
 	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, other.ambient, other.visible); }
-
 	public Holder<MobEffect> getEffect() { return effect; }
-
 	public int getDuration() { return duration; }
-
 	public int getAmplifier() { return amplifier; }
-
 	public boolean isAmbient() { return ambient; }
-
 	public boolean isVisible() { return visible; }
-
 	// Counts one tick down; false once the effect has run out.
 	public boolean tickDown() { return --duration > 0; }
 }

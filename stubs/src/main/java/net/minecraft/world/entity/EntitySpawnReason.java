@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntitySpawnReason..
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_ITEM_USE, MOB_SUMMONED, DISPENSER, COMMAND
+	SPAWN_ITEM_USE, MOB_SUMMONED, DISPENSER, COMMAND
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's EquipmentSlot.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR), BODY(Type.ANIMAL_ARMOR);
-
-	private final Type type;
-
+	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR);
+	private Type type;
 	EquipmentSlot(Type type) { this.type = type; }
-
 	public Type getType() { return type; }
-
 	public enum Type {
-		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
+		HAND, HUMANOID_ARMOR
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MobCategory..
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER, MISC
 }

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's FoodData.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
-
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-
 	public int getFoodLevel() { return foodLevel; }
-
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-
-	public float getSaturationLevel() { return saturationLevel; }
-
-	public void eat(int nutrition, float saturation) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
-	}
+	public void eat(int nutrition) { foodLevel = Math.min(foodLevel + nutrition, 20); }
 }

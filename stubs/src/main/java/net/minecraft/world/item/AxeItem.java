@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.tool(material, attackDamage, attackSpeed));

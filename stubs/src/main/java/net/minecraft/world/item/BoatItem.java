@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's BoatItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.context.*;
-
 public class BoatItem extends Item {
-	private final EntityType<? extends AbstractBoat> entityType;
-
+	private EntityType<? extends AbstractBoat> entityType;
 	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
 		super(properties.stacksTo(1));
 		this.entityType = entityType;
 	}
-
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		AbstractBoat boat = entityType.create(context.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE);

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's HangingSignItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
-
 public class HangingSignItem extends StandingAndWallBlockItem {
 	public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) {
 		super(hangingBlock, wallBlock, Direction.UP, properties.stacksTo(16));

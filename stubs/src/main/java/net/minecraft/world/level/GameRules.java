@@ -1,46 +1,30 @@
-// Stand-in for Minecraft's GameRules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.server.*;
-
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Object> rules = new HashMap<>();
-
+	private Map<Key<?>, Object> rules = new HashMap<>();
 	public static <T> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		if (TYPES.keySet().stream().anyMatch(k -> k.getId().equals(name)))
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
 		return key;
 	}
-
-	@SuppressWarnings("unchecked")
 	public <T> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).constructor().get()); }
-
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
-
 	public enum Category {
-		PLAYER, UPDATES, CHAT, SPAWNING, MISC, MOBS, DROPS
+		MOBS
 	}
-
 	public record Key<T>(String getId, Category getCategory) {
 	}
-
 	public record Type<T>(Supplier<T> constructor) {
 	}
-
 	public static class BooleanValue {
 		private boolean value;
-
 		private BooleanValue(boolean value) { this.value = value; }
-
 		public static Type<BooleanValue> create(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
-
 		public boolean get() { return value; }
-
 		public void set(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for FML's @EventBusSubscriber: the loader registers the class's static @SubscribeEvent methods.
+// Stand-in for FML.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -1,8 +1,6 @@
-// Stand-in for FML's @Mod: marks a mod's entry class with its mod id.
+// Stand-in for FML.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,6 +1,5 @@
 // Stand-in for the client's part of loading.
 package net.neoforged.fml.loading;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
-
 public final class StandInClient {
 	public static Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
 // Stand-in for the NeoForge/ModLauncher Mixin host: a Java agent that applies the mod's mixins as classes load.
 package net.neoforged.fml.loading;
-
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.*;
@@ -14,11 +13,9 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-
 public class StandInMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static IMixinTransformerFactory factory;
-	private final Map<IPropertyKey, Object> properties = new HashMap<>();
-
+	private Map<IPropertyKey, Object> properties = new HashMap<>();
 	public static void premain(String args, Instrumentation inst) throws Exception {
 		MixinBootstrap.init();
 		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
@@ -53,13 +50,11 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 			}
 		});
 	}
-
 	@Override public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory f)
 			factory = f;
 		super.offer(internal);
 	}
-
 	public String getName() { return "StandIn"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
@@ -70,12 +65,10 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
-
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException, IOException { return getClassNode(name, transform, 0); }
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException, IOException {
@@ -87,11 +80,10 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 			return node;
 		}
 	}
-
 	private record Key(String name) implements IPropertyKey {}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
 	public String getPropertyString(IPropertyKey key, String fallback) { Object value = properties.get(key); return value != null ? value.toString() : fallback; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's Capabilities.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.*;
 import net.neoforged.neoforge.items.*;
-
 public interface Capabilities {
 	interface ItemHandler {
 		BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

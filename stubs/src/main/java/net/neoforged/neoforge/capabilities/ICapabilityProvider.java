@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's ICapabilityProvider..
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

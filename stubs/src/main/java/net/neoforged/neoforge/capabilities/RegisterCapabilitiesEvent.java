@@ -1,12 +1,9 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
 		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}

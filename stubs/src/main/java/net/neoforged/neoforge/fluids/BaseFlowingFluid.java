@@ -1,23 +1,19 @@
-// Stand-in for NeoForge's BaseFlowingFluid.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public class BaseFlowingFluid extends FlowingFluid {
-	private final Properties p;
+	private Properties p;
 	protected BaseFlowingFluid(Properties p) { this.p = p; }
 	public Fluid getSource() { return p.still.get(); }
 	public Fluid getFlowing() { return p.flowing.get(); }
 	public Item getBucket() { return p.bucket.get(); }
 	public FluidType getFluidType() { return p.type.get(); }
-	public BlockState createLegacyBlock() { return p.block.get().defaultBlockState(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends FluidType> type;
+		private Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket = () -> Items.AIR;
 		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; this.still = still; this.flowing = flowing; }

@@ -1,15 +1,13 @@
-// Stand-in for NeoForge's FluidType.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
-
 import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-
 public class FluidType {
 	public final Map<String, Object> properties;
 	public FluidType(Properties properties) { this.properties = properties.values; }
 	public static class Properties {
-		private final Map<String, Object> values = new HashMap<>();
+		private Map<String, Object> values = new HashMap<>();
 		public static Properties create() { return new Properties(); }
 		private Properties set(String key, Object value) { values.put(key, value); return this; }
 		public Properties fallDistanceModifier(float v) { return set("fallDistanceModifier", v); }

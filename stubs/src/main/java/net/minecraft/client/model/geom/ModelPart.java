@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import java.util.stream.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.builders.*;
-
 public class ModelPart {
 	public float x, y, z;
 	PartDefinition d;

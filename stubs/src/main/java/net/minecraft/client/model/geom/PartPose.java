@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PartPose: the offset alone.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z) {
 	public static PartPose ZERO = offset(0, 0, 0);
 	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }

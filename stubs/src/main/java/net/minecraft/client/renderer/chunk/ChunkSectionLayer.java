@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ChunkSectionLayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.chunk;
-
 public enum ChunkSectionLayer {
 	TRANSLUCENT
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's BoatRenderer: draws with the layer's id as texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.vehicle.*;
-
 public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
 	BoatModel model;
 	RenderType type;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
@@ -9,7 +8,6 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<S>> extends EntityRenderer<T, S> {
 	protected M model;
 	List<RenderLayer<S, M>> layers = new ArrayList<>();

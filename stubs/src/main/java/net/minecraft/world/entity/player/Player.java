@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
-	private final FoodData foodData = new FoodData();
-
+	private FoodData foodData = new FoodData();
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
-
 	public FoodData getFoodData() { return foodData; }
-
-	@Override
 	public void tick() {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)

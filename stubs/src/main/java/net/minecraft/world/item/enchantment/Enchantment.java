@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
 public class Enchantment {
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
-
 public interface EquipmentAsset {
 }

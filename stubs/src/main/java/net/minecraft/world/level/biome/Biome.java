@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Biome: a registry entry, no climate or effects kept.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
 public class Biome {}

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's TheEndBiomeSource: the main island, then highlands, midlands, small islands or barrens by a stand-in terrain height.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
-
 public class TheEndBiomeSource extends BiomeSource {
-	private final Registry<Biome> biomes;
-
+	private Registry<Biome> biomes;
 	public TheEndBiomeSource(Registry<Biome> biomes) { this.biomes = biomes; }
-
 	public Set<Holder<Biome>> possibleBiomes() {
 		return Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).map(biomes::getOrThrow).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
-
 	// x and z are quarts (4 blocks); the main island reaches 64 chunks out, the height stands in for the End's terrain.
 	public Holder<Biome> getNoiseBiome(int x, int y, int z) {
 		long cx = x >> 2, cz = z >> 2;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ButtonBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class ButtonBlock extends Block {
 	public ButtonBlock(BlockSetType t, int ticks, Properties p) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FenceGateBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType t, Properties p) { super(p); }
 }

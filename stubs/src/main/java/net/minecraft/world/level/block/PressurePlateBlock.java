@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(BlockSetType t, Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's WallBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class WallBlock extends Block {
 	public WallBlock(Properties p) { super(p); }
 }

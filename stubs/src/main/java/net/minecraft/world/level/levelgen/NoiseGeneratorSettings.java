@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings: keeps the surface rule only.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
 public class NoiseGeneratorSettings {
-	private final SurfaceRules.RuleSource surfaceRule;
-
+	private SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
-
 	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
 }

@@ -1,18 +1,14 @@
-// Stand-in for FML's ParallelDispatchEvent.
+// Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
-
+	private List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return CompletableFuture.completedFuture(null);
 	}
-
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

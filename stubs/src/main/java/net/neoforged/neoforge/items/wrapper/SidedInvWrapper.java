@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's SidedInvWrapper.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
-
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	private int slot(int i) { return inv.getSlotsForFace(side)[i]; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {}

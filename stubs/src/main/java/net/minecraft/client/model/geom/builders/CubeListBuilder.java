@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 public class CubeListBuilder {
 	// {x, y, z, width, height, depth}
 	List<float[]> cubes = new ArrayList<>();

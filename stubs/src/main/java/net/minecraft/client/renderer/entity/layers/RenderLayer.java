@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
-
 public abstract class RenderLayer<S extends LivingEntityRenderState, M extends EntityModel<S>> {
 	LivingEntityRenderer<?, S, M> parent;
 	public RenderLayer(LivingEntityRenderer<?, S, M> p) { parent = p; }

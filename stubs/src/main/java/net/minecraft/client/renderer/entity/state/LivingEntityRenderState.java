@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LivingEntityRenderState.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState extends EntityRenderState {
 	public float bodyRot, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
 }

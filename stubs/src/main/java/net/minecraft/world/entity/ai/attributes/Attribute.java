@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String descriptionId, double getDefaultValue) {
+public record Attribute(double getDefaultValue) {
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.*;
-
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4);
-	public static final Holder<Attribute> ARMOR = register("armor", 0);
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
-
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
-	}
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20)), MOVEMENT_SPEED = Holder.direct(new Attribute(0.7)), ATTACK_DAMAGE = Holder.direct(new Attribute(2)),
+			ATTACK_SPEED = Holder.direct(new Attribute(4)), FOLLOW_RANGE = Holder.direct(new Attribute(32));
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's DefaultAttributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.computeIfAbsent(type, t -> LivingEntity.createLivingAttributes().build());
 	}

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
 	public abstract boolean canUse();
-
 	public boolean canContinueToUse() { return canUse(); }
-
 	public void start() {
 	}
-
 	public void stop() {
 	}
-
 	public void tick() {
 	}
 }

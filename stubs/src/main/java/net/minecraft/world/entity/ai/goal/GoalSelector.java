@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-	private final Map<Integer, Goal> goals = new TreeMap<>();
-	private final Set<Goal> running = new HashSet<>();
-
-	public void addGoal(int priority, Goal goal) { goals.put(goals.containsKey(priority) ? priority * 100 + goals.size() : priority, goal); }
-
+	private List<Goal> goals = new ArrayList<>();
+	private Set<Goal> running = new HashSet<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 	public void tick() {
-		for (Goal goal : goals.values()) {
+		for (Goal goal : goals) {
 			if (running.contains(goal) && !goal.canContinueToUse()) {
 				running.remove(goal);
 				goal.stop();

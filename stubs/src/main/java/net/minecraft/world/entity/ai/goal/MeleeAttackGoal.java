@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal extends Goal {
-	private final PathfinderMob mob;
+	private PathfinderMob mob;
 	private int ticksUntilNextAttack;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
-
-	@Override
 	public boolean canUse() {
 		LivingEntity target = mob.getTarget();
 		return target != null && target.isAlive();
 	}
-
-	@Override
 	public void tick() {
 		LivingEntity target = mob.getTarget();
 		double reach = mob.getBbWidth() * 2 + target.getBbWidth();

@@ -1,39 +1,28 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntity {
-	private final BlockEntityType<?> type;
+	private BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
+	private BlockState blockState;
 	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = state;
 	}
-
 	public BlockEntityType<?> getType() { return type; }
-
 	public BlockPos getBlockPos() { return worldPosition; }
-
 	public BlockState getBlockState() { return blockState; }
-
 	public Level getLevel() { return level; }
-
 	public void setLevel(Level level) { this.level = level; }
-
 	protected void saveAdditional(CompoundTag tag) {
 	}
-
 	protected void loadAdditional(CompoundTag tag) {
 	}
-
 	public void setChanged() {
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean is(Block block) { return getBlock == block; }
-
 	public boolean isAir() { return getBlock == Blocks.AIR; }
-
-	@SuppressWarnings("unchecked")
 	public <T> T getValue(Property<T> property) { return (T) values.get(property); }
-
 	public <T> BlockState setValue(Property<T> property, T value) {
 		Map<Property<?>, Object> copy = new HashMap<>(values);
 		copy.put(property, value);

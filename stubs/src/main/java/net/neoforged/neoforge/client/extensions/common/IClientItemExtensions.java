@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's IClientItemExtensions.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> BY_ITEM = new HashMap<>();
 	static IClientItemExtensions of(Item i) { return BY_ITEM.get(i); }

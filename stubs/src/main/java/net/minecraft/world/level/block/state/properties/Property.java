@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 public record Property<T>(String getName) {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
-
 public record WoodType(String name, BlockSetType setType) {
 	public static final Set<WoodType> VALUES = new LinkedHashSet<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
