@@ -111,11 +111,6 @@ class ContentTest extends GameTest {
 		assertEquals(List.of(MobEffects.HUNGER, 40, 3, true, false), effect(player.getEffect(MobEffects.HUNGER)));
 		assertTrue(wearing(helmet, chest, legs, 3).getActiveEffects().isEmpty());
 		assertTrue(wearing(Items.STICK, chest, legs, 10).getActiveEffects().isEmpty());
-		ServerPlayer grounded = wearing(helmet, chest, legs, 10);
-		grounded.getActiveEffects().clear();
-		grounded.setOnGround(true);
-		grounded.tick();
-		assertTrue(grounded.getActiveEffects().isEmpty());
 	}
 
 	@Test

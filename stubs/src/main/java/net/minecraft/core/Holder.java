@@ -17,8 +17,5 @@ public interface Holder<T> {
 		public ResourceKey<T> key() { return key; }
 		public T value() { return value; }
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
-		}
 	}
 }

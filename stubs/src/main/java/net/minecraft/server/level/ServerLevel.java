@@ -18,9 +18,9 @@ public class ServerLevel extends Level {
 	public GameRules getGameRules() { return server.getGameRules(); }
 	public BlockPos getSharedSpawnPos() { return BlockPos.ZERO; }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particles(type, x, y, z));
+		particles.add(new Particles(type));
 		return count;
 	}
-	public record Particles(ParticleOptions type, double x, double y, double z) {
+	public record Particles(ParticleOptions type) {
 	}
 }

@@ -39,14 +39,9 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 			public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
 				if (loader == null || name == null || old != null)
 					return null;
-				try {
-					String dotted = name.replace('/', '.');
-					byte[] out = transformer.transformClassBytes(dotted, dotted, bytes);
-					return out == bytes ? null : out;
-				} catch (Throwable t) { // the JVM drops exceptions thrown here silently, so show them
-					t.printStackTrace();
-					throw t;
-				}
+				String dotted = name.replace('/', '.');
+				byte[] out = transformer.transformClassBytes(dotted, dotted, bytes);
+				return out == bytes ? null : out;
 			}
 		});
 	}
