@@ -12,6 +12,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.vehicle.*;
@@ -85,6 +86,7 @@ class MobsTest extends GameTest {
 		assertEquals(1, watcher.getEntityData().get(TheWatcherEntity.DATA_actionstate));
 		assertTrue(watcher.animationState1.isStarted());
 		tick(28);
+		assertEquals(0, watcher.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertFalse(exploded(400, 8));
 		tick(1);
 		assertTrue(exploded(400, 8));

@@ -16,13 +16,13 @@ public class TheWatcherPlaybackConditionProcedure {
 		if ((entity instanceof TheWatcherEntity _datEntI ? _datEntI.getEntityData().get(TheWatcherEntity.DATA_actionstate) : 0) == 1) {
 			EndExpandedMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _livingEntity) {
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("end_expanded:animspeed"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("end_expanded:animspeed"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 					if (!_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier.id())) {
 						_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(modifier);
 					}
 				}
 				if (entity instanceof LivingEntity _livingEntity) {
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("end_expanded:attackanimspeed"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("end_expanded:attackanimspeed"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 					if (!_livingEntity.getAttribute(Attributes.ATTACK_SPEED).hasModifier(modifier.id())) {
 						_livingEntity.getAttribute(Attributes.ATTACK_SPEED).addPermanentModifier(modifier);
 					}
