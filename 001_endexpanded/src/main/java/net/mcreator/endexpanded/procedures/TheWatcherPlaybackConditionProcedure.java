@@ -28,10 +28,10 @@ public class TheWatcherPlaybackConditionProcedure {
 					}
 				}
 				EndExpandedMod.queueServerWork(20, () -> {
-					if (entity instanceof LivingEntity _livingEntity6)
-						_livingEntity6.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("end_expanded:animspeed"));
-					if (entity instanceof LivingEntity _livingEntity9)
-						_livingEntity9.getAttribute(Attributes.ATTACK_SPEED).removeModifier(ResourceLocation.parse("end_expanded:attackanimspeed"));
+					if (entity instanceof LivingEntity _livingEntity)
+						_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("end_expanded:animspeed"));
+					if (entity instanceof LivingEntity _livingEntity)
+						_livingEntity.getAttribute(Attributes.ATTACK_SPEED).removeModifier(ResourceLocation.parse("end_expanded:attackanimspeed"));
 				});
 			});
 			return true;

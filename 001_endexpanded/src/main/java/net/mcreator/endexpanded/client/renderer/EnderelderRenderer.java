@@ -31,9 +31,9 @@ public class EnderelderRenderer extends MobRenderer<EnderelderEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("end_expanded:textures/entities/eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedInt, LivingEntityRenderState renderState, float partialTick, float p_116986_) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedInt, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
 			}
 		});
 	}
