@@ -4,7 +4,6 @@ import net.mcreator.endexpanded.mixin.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -25,13 +24,13 @@ public class EndExpandedModSurfaceRules {
 		boolean hasEndBiomes = chunkGenerator.getBiomeSource().possibleBiomes().stream().anyMatch(biomeHolder -> biomeHolder.unwrapKey().orElseThrow().location().getNamespace().equals("end_expanded"));
 		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.settings.value();
-			registerSurfaceRules(ResourceLocation.parse("end_expanded:end_lush_forest"), noiseGeneratorSettings, ((Block) EndExpandedModBlocks.ENDER_GRASS.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("end_expanded:dry_ender_biome"), noiseGeneratorSettings, ((Block) EndExpandedModBlocks.ENDER_DRY_GRASS.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("end_expanded:ashen_meadows"), noiseGeneratorSettings, ((Block) EndExpandedModBlocks.ASHEN_ENDSTONE.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("end_expanded:end_lush_forest"), noiseGeneratorSettings, EndExpandedModBlocks.ENDER_GRASS.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("end_expanded:dry_ender_biome"), noiseGeneratorSettings, EndExpandedModBlocks.ENDER_DRY_GRASS.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("end_expanded:ashen_meadows"), noiseGeneratorSettings, EndExpandedModBlocks.ASHEN_ENDSTONE.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 			registerSurfaceRules(ResourceLocation.parse("end_expanded:endspikes"), noiseGeneratorSettings, Blocks.END_STONE.defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("end_expanded:dry_ender_biome"), noiseGeneratorSettings, ((Block) EndExpandedModBlocks.ENDER_DRY_GRASS.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("end_expanded:dry_ender_biome"), noiseGeneratorSettings, EndExpandedModBlocks.ENDER_DRY_GRASS.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 			registerSurfaceRules(ResourceLocation.parse("end_expanded:shaken_plains"), noiseGeneratorSettings, Blocks.END_STONE.defaultBlockState(), Blocks.END_STONE.defaultBlockState());
-			registerSurfaceRules(ResourceLocation.parse("end_expanded:dead_swamps"), noiseGeneratorSettings, ((Block) EndExpandedModBlocks.ENDERSAPROLITE.get()).defaultBlockState(), Blocks.END_STONE.defaultBlockState());
+			registerSurfaceRules(ResourceLocation.parse("end_expanded:dead_swamps"), noiseGeneratorSettings, EndExpandedModBlocks.ENDERSAPROLITE.get().defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 			registerSurfaceRules(ResourceLocation.parse("end_expanded:endspikes"), noiseGeneratorSettings, Blocks.END_STONE.defaultBlockState(), Blocks.END_STONE.defaultBlockState());
 		}
 	}

@@ -11,8 +11,7 @@ public class AntiMimicEffectOnEntityHurtProcedure {
 	public static void execute(DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
-		Entity directEntity = null;
-		directEntity = damagesource.getDirectEntity();
+		Entity directEntity = damagesource.getDirectEntity();
 		if (directEntity != null && directEntity instanceof MimicEntity) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth(_entity.getMaxHealth());

@@ -8,8 +8,7 @@ public class ElderEndermanPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		LivingEntity target = null;
-		target = (entity instanceof Mob _mb ? _mb.getTarget() : null);
+		LivingEntity target = (entity instanceof Mob _mb ? _mb.getTarget() : null);
 		if (target != null) {
 			return true;
 		}

@@ -16,7 +16,7 @@ public class MoltenAshenEndstoneEntityWalksOnTheBlockProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FROST_WALKER)) == 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1);
 		}
 	}
 }

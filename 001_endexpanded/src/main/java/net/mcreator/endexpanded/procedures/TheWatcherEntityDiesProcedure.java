@@ -17,7 +17,7 @@ public class TheWatcherEntityDiesProcedure {
 		if (damagesource != null && !damagesource.is(DamageTypes.FELL_OUT_OF_WORLD) && !entity.getPersistentData().getBooleanOr("ismimic", false)) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, (x), (y), (z), (float) 15, Level.ExplosionInteraction.MOB);
+					_level.explode(null, (x), (y), (z), 15, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof ServerLevel _level)

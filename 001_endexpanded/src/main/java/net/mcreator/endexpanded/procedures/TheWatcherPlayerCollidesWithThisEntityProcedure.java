@@ -11,6 +11,6 @@ public class TheWatcherPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("end_expanded:trampled_by_watcher")))), (float) 10);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("end_expanded:trampled_by_watcher")))), 10);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.endexpanded.EndExpandedMod;
 import net.mcreator.endexpanded.entity.TheWatcherEntity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,17 +16,14 @@ public class WatcherTickUpdateProcedure {
 		Entity target = null;
 		double distance = 0;
 		double ydistance = 0;
-		double actionstate = 0;
 		if (!world.isClientSide()) {
-			actionstate = entity instanceof TheWatcherEntity _datEntI ? _datEntI.getEntityData().get(TheWatcherEntity.DATA_actionstate) : 0;
 			if ((entity instanceof TheWatcherEntity _datEntI ? _datEntI.getEntityData().get(TheWatcherEntity.DATA_actionstate) : 0) == 0) {
 				entity.getPersistentData().putDouble("tickCounter", entity.getPersistentData().getDoubleOr("tickCounter", 0) + 1);
 				if (entity.getPersistentData().getDoubleOr("tickCounter", 0) > 4) {
 					entity.getPersistentData().putDouble("tickCounter", 0);
 					{
 						if ((entity instanceof Mob _mE)) {
-							LivingEntity _tgt = _mE.getTarget();
-							target = _tgt;
+							target = _mE.getTarget();
 						} else {
 							target = null;
 						}
@@ -37,16 +33,16 @@ public class WatcherTickUpdateProcedure {
 						ydistance = target.getY() - y;
 						if (distance < Math.pow(entity.getBbWidth() * 0.8 + target.getBbWidth() * 0.5, 2) && ydistance < entity.getBbHeight() && ydistance > target.getBbHeight() * -1f) {
 							if (entity instanceof TheWatcherEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(TheWatcherEntity.DATA_actionstate, (int) (1));
+								_datEntSetI.getEntityData().set(TheWatcherEntity.DATA_actionstate, 1);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((target.getX()), (target.getY()), (target.getZ())));
 							EndExpandedMod.queueServerWork(30, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
-										_level.explode(null, (x), (y), (z), (float) 8, Level.ExplosionInteraction.MOB);
+										_level.explode(null, (x), (y), (z), 8, Level.ExplosionInteraction.MOB);
 									}
 								}
 								if (entity instanceof TheWatcherEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(TheWatcherEntity.DATA_actionstate, (int) (0));
+									_datEntSetI.getEntityData().set(TheWatcherEntity.DATA_actionstate, 0);
 							});
 						}
 					}

@@ -96,12 +96,6 @@ public class Modelenderman extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// The values are only copied into locals. No ModelPart is posed here, so every part keeps
-		// its baked pose.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
+		// No ModelPart is posed here, so every part keeps its baked pose.
 	}
 }

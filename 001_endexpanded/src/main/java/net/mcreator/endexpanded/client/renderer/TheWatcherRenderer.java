@@ -36,7 +36,7 @@ public class TheWatcherRenderer extends MobRenderer<TheWatcherEntity, LivingEnti
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
 					float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				((Modelenderman) this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -82,8 +82,7 @@ public class TheWatcherRenderer extends MobRenderer<TheWatcherEntity, LivingEnti
 			try {
 				return animationDefinition.bake(this.root);
 			} catch (IllegalArgumentException e) {
-				var emptyAnim = new AnimationDefinition(0.0F, false, Map.of());
-				return emptyAnim.bake(this.root);
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
 			}
 		}
 

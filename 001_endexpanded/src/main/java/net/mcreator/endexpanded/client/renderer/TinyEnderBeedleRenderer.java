@@ -35,7 +35,7 @@ public class TinyEnderBeedleRenderer extends MobRenderer<TinyEnderBeedleEntity, 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot,
 					float xRot) {
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				((Modelenderspider) this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -79,8 +79,7 @@ public class TinyEnderBeedleRenderer extends MobRenderer<TinyEnderBeedleEntity, 
 			try {
 				return animationDefinition.bake(this.root);
 			} catch (IllegalArgumentException e) {
-				var emptyAnim = new AnimationDefinition(0.0F, false, Map.of());
-				return emptyAnim.bake(this.root);
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
 			}
 		}
 
