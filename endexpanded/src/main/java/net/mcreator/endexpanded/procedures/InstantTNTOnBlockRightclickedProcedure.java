@@ -12,7 +12,7 @@ public class InstantTNTOnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack itemholding = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY);
+		ItemStack itemholding = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 		if (itemholding.getItem() == Items.FLINT_AND_STEEL) {
 			if (world instanceof ServerLevel _level)
 				itemholding.hurtAndBreak(1, _level, null, _stkprov -> {
